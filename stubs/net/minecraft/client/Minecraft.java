@@ -1,7 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in; main() plays one single-player inventory key press.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.client.event.GuiOpenEvent;
+
+import ellevio.suikecherry.entity.boat.ModEntityChestBoat;
+import ellevio.suikecherry.event.OpenGuiEvent;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
@@ -9,5 +14,13 @@ public class Minecraft {
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
+    }
+
+    public static void main(String[] args) {
+        EntityPlayer player = func_71410_x().field_71439_g;
+        player.field_184239_as = new ModEntityChestBoat();
+        GuiOpenEvent event = new GuiOpenEvent(new GuiInventory());
+        OpenGuiEvent.onGuiOpen(event);
+        System.out.println("screen: " + event.getGui() + ", container: " + player.field_71070_bA);
     }
 }
