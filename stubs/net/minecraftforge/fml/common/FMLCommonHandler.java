@@ -5,7 +5,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    public MinecraftServer server = new MinecraftServer();
+    private final MinecraftServer server = new MinecraftServer();
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
